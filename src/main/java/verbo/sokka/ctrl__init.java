@@ -102,7 +102,7 @@ public static void load(){
 		// transaction always runs.
 		if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
 		{
-LockingTransaction.runInTransaction((Callable)(Object)new ctrl$fn__11123());
+try{LockingTransaction.runInTransaction((Callable)(Object)new ctrl$fn__11123());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
 }
 		((IFn)(Object)new ctrl$fn__11137()).invoke();
 

@@ -1,7 +1,6 @@
 package verbo.sokka;
 
 import clojure.lang.AFn;
-import clojure.lang.AReference;
 import clojure.lang.IFn;
 import clojure.lang.IObj;
 import clojure.lang.IPersistentMap;
@@ -16,7 +15,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 /**
  * This loads the namespace verbo.sokka.ctrl. It defines the Control protocol with six one-argument
@@ -95,31 +93,34 @@ static{
  */
 public static void load(){
     ((IFn)inNsVar.getRawRoot()).invoke(nsSymbol);
-		((AReference)(Object)Namespace.find((Symbol)(Object)nsSymbol)).resetMeta((IPersistentMap)nsMeta);
-		((IFn)(Object)new ctrl$loading__6721__auto____11121()).invoke();
+		Namespace.find((Symbol)nsSymbol).resetMeta((IPersistentMap)nsMeta);
+		new ctrl$loading__6721__auto____11121().invoke();
 
 		// Symbol equality ignores metadata and this namespace is never clojure.core, so the
 		// transaction always runs.
-		if(!((Symbol)(Object)nsSymbol).equals(clojureCoreSymbol))
+		if(!nsSymbol.equals(clojureCoreSymbol))
 		{
-try{LockingTransaction.runInTransaction((Callable)(Object)new ctrl$fn__11123());}catch(Exception e){throw clojure.lang.Util.sneakyThrow(e);}
-}
-		((IFn)(Object)new ctrl$fn__11137()).invoke();
-
-		// x holds the new default-control function object until it is bound as the var's root.
-		Object x;
+			try
+			{
+				LockingTransaction.runInTransaction(new ctrl$fn__11123());
+			}
+			catch(Exception e)
+			{
+				throw clojure.lang.Util.sneakyThrow(e);
+			}
+		}
+		new ctrl$fn__11137().invoke();
 
 		((IFn)alterMetaVar.getRawRoot()).invoke(controlVar, assocVar.getRawRoot(), docKeyword, (Object)null);
 		((IFn)assertSameProtocolVar).invoke(controlVar, methodSigs);
-		((IFn)alterVarRootVar.getRawRoot()).invoke(controlVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolInfo, sigsKeyword, sigsMap, varKeyword, controlVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.map(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(abortedSym, ((IFn)mergeVar.getRawRoot()).invoke(abortedMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), (Object)(new ctrl$fn__11140()), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(liveSym, ((IFn)mergeVar.getRawRoot()).invoke(liveMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), (Object)(new ctrl$fn__11151()), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(asChanSym, ((IFn)mergeVar.getRawRoot()).invoke(asChanMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), (Object)(new ctrl$fn__11162()), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(cleanupSym, ((IFn)mergeVar.getRawRoot()).invoke(cleanupMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), (Object)(new ctrl$fn__11173()), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(closeSym, ((IFn)mergeVar.getRawRoot()).invoke(closeMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), (Object)(new ctrl$fn__11184()), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(abortSym, ((IFn)mergeVar.getRawRoot()).invoke(abortMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), (Object)(new ctrl$fn__11195()))));
+		((IFn)alterVarRootVar.getRawRoot()).invoke(controlVar, mergeVar.getRawRoot(), ((IFn)assocVar.getRawRoot()).invoke(protocolInfo, sigsKeyword, sigsMap, varKeyword, controlVar, methodMapKeyword, methodMapValue, methodBuildersKeyword, RT.map(((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(abortedSym, ((IFn)mergeVar.getRawRoot()).invoke(abortedMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), new ctrl$fn__11140(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(liveSym, ((IFn)mergeVar.getRawRoot()).invoke(liveMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), new ctrl$fn__11151(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(asChanSym, ((IFn)mergeVar.getRawRoot()).invoke(asChanMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), new ctrl$fn__11162(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(cleanupSym, ((IFn)mergeVar.getRawRoot()).invoke(cleanupMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), new ctrl$fn__11173(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(closeSym, ((IFn)mergeVar.getRawRoot()).invoke(closeMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), new ctrl$fn__11184(), ((IFn)internVar.getRawRoot()).invoke(nsVar.get(), ((IFn)withMetaVar.getRawRoot()).invoke(abortSym, ((IFn)mergeVar.getRawRoot()).invoke(abortMethodMap, RT.mapUniqueKeys(protocolKeyword, controlVar)))), new ctrl$fn__11195())));
 		((IFn)resetMethodsVar.getRawRoot()).invoke(controlVar.getRawRoot());
 		((IFn)preferMethodVar.getRawRoot()).invoke(printMethodVar.getRawRoot(), persistentMapClass, derefClass);
 		((IFn)preferMethodVar.getRawRoot()).invoke(printMethodVar.getRawRoot(), javaMapClass, derefClass);
 		((IFn)preferMethodVar.getRawRoot()).invoke(simpleDispatchVar.getRawRoot(), persistentMapClass, derefClass);
 		((IFn)preferMethodVar.getRawRoot()).invoke(printMethodVar.getRawRoot(), recordClass, derefClass);
-		((Var)defaultControlVar).setMeta((IPersistentMap)metaMap);
-		x = (new ctrl$default_control());
-		((Var)defaultControlVar).bindRoot(x);
+		defaultControlVar.setMeta((IPersistentMap)metaMap);
+		defaultControlVar.bindRoot(new ctrl$default_control());
 }
 
 /**

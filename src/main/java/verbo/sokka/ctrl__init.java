@@ -129,7 +129,7 @@ public static void load(){
  */
 public static void __init0(){
 inNsVar = (Var)RT.var("clojure.core", "in-ns");
-// The same metadata map is built again at line 115. The two must stay equal, since one names the
+// The same metadata map is built again as nsMeta. The two must stay equal, since one names the
 // namespace and the other is installed on it.
 nsSymbol = (AFn)((IObj)Symbol.intern((String)null, "verbo.sokka.ctrl")).withMeta(RT.map((Object)RT.keyword((String)null, "no-doc"), (Object)Boolean.TRUE, (Object)RT.keyword((String)null, "doc"), (Object)"protocol and a default implementation of a `control` that enables\n  multiple threads to co-ordinate life cycle events, like\n  termination (close), kill (abort) and timeout."));
 docKeyword = (Keyword)RT.keyword((String)null, "doc");
@@ -166,13 +166,13 @@ methodMapKeyword = (Keyword)RT.keyword((String)null, "method-map");
 methodMapValue = (AFn)RT.map((Object)RT.keyword((String)null, "aborted?"), (Object)RT.keyword((String)null, "aborted?"), (Object)RT.keyword((String)null, "as-chan"), (Object)RT.keyword((String)null, "as-chan"), (Object)RT.keyword((String)null, "abort!"), (Object)RT.keyword((String)null, "abort!"), (Object)RT.keyword((String)null, "cleanup!"), (Object)RT.keyword((String)null, "cleanup!"), (Object)RT.keyword((String)null, "live?"), (Object)RT.keyword((String)null, "live?"), (Object)RT.keyword((String)null, "close!"), (Object)RT.keyword((String)null, "close!"));
 methodBuildersKeyword = (Keyword)RT.keyword((String)null, "method-builders");
 internVar = (Var)RT.var("clojure.core", "intern");
-// At line 100 this reads the current thread binding, not the root. in-ns at line 86 has just
-// switched it to verbo.sokka.ctrl under the bindings pushed at line 74, so intern creates the
+// In load this reads the current thread binding, not the root. load's in-ns has just switched
+// it to verbo.sokka.ctrl under the bindings that the static block pushed, so intern creates the
 // method vars in this namespace.
 nsVar = (Var)RT.var("clojure.core", "*ns*");
 withMetaVar = (Var)RT.var("clojure.core", "with-meta");
-// The symbol and method map for each method share the same :doc and :arglists metadata. At line
-// 100 they are merged with {:protocol Control}, and the result becomes the new var's metadata.
+// The symbol and method map for each method share the same :doc and :arglists metadata. In load
+// they are merged with {:protocol Control}, and the result becomes the new var's metadata.
 abortedSym = (AFn)((IObj)Symbol.intern((String)null, "aborted?")).withMeta(RT.map((Object)RT.keyword((String)null, "doc"), (Object)null, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "this"))))));
 abortedMethodMap = (AFn)RT.map((Object)RT.keyword((String)null, "name"), (Object)((IObj)Symbol.intern((String)null, "aborted?")).withMeta(RT.map((Object)RT.keyword((String)null, "doc"), (Object)null, (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "this")))))), (Object)RT.keyword((String)null, "arglists"), (Object)PersistentList.create(Arrays.asList(Tuple.create((Symbol)Symbol.intern((String)null, "this")))), (Object)RT.keyword((String)null, "doc"), (Object)null);
 protocolKeyword = (Keyword)RT.keyword((String)null, "protocol");

@@ -14,7 +14,7 @@ public final class ctrl$fn__11123 extends AFunction{
  public static final Var commuteVar = RT.var("clojure.core", "commute");
  public static final Var loadedLibsVar = RT.var("clojure.core", "*loaded-libs*");
  public static final Var conjVar = RT.var("clojure.core", "conj");
- public static final Symbol nsSymbol = Symbol.intern((String)null, "verbo.sokka.ctrl");
+ public static final Symbol nsSymbol = Symbol.intern(null, "verbo.sokka.ctrl");
 
 public Object invoke(){
     return ((IFn)commuteVar.getRawRoot()).invoke(loadedLibsVar.deref(), conjVar.getRawRoot(), nsSymbol);

@@ -13,11 +13,11 @@ import clojure.lang.Var;
 public final class ctrl$loading__6721__auto____11121 extends AFunction{
  public static final Var referVar = RT.var("clojure.core", "refer");
  public static final Var requireVar = RT.var("clojure.core", "require");
- public static final Symbol clojureCoreSymbol = Symbol.intern((String)null, "clojure.core");
+ public static final Symbol clojureCoreSymbol = Symbol.intern(null, "clojure.core");
  // core.async gives the default control its channel; clojure.pprint binds simple-dispatch, whose
  // root load reads.
- public static final Symbol asyncSymbol = Symbol.intern((String)null, "clojure.core.async");
- public static final Symbol pprintSymbol = Symbol.intern((String)null, "clojure.pprint");
+ public static final Symbol asyncSymbol = Symbol.intern(null, "clojure.core.async");
+ public static final Symbol pprintSymbol = Symbol.intern(null, "clojure.pprint");
 
 public Object invoke(){
     Var.pushThreadBindings(RT.mapUniqueKeys(clojure.lang.Compiler.LOADER, getClass().getClassLoader()));

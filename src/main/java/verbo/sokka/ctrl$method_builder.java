@@ -24,11 +24,10 @@ public abstract class ctrl$method_builder extends AFunction{
 abstract Object invokeInterface(Control control);
 
 public Object invoke(Object cache){
-    final ctrl$method_builder builder = this;
-		// interfaceFn answers every value that implements the interface.
+    // interfaceFn answers every value that implements the interface.
 		final AFunction interfaceFn = new AFunction(){
 			public Object invoke(Object control){
-				return builder.invokeInterface((Control)control);
+				return invokeInterface((Control)control);
 			}
 		};
 		// The cache holds the fn found for each class so far. For a class it lacks,

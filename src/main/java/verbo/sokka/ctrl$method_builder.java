@@ -16,7 +16,7 @@ import verbo.sokka.ctrl.Control;
  */
 public abstract class ctrl$method_builder extends AFunction{
  public static final Var cacheProtocolFnVar = RT.var("clojure.core", "-cache-protocol-fn");
- public static final Class controlClass = RT.classForName("verbo.sokka.ctrl.Control");
+ public static final Class controlClass = Control.class;
 
 /**
  * This calls the builder's own method of the interface on control.
